@@ -1,0 +1,58 @@
+package com.talteno.fireworksphotoframe.view.orientation;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ExifRotation {
+
+    public static Bitmap rotateByExif(Bitmap Bitmap01, Context Cntxt, Uri ImageUri) throws IOException {
+
+        final InputStream in;
+
+        in = Cntxt.getContentResolver().openInputStream(ImageUri);
+
+        a.b.e.a_2 ei = new a.b.e.a_2(in);
+
+        final int Orientation = ei.a("Orientation", 1);
+
+        Bitmap rotatedBitmap = null;
+
+        // EXIF orientation values: 6 = 90°, 3 = 180°, 8 = 270°
+        switch (Orientation) {
+
+            case 6:
+                rotatedBitmap = rotate(Bitmap01, 90);
+                break;
+
+            case 3:
+                rotatedBitmap = rotate(Bitmap01, 180);
+                break;
+
+            case 8:
+                rotatedBitmap = rotate(Bitmap01, 270);
+                break;
+
+            // Any other value, mirrored ones included, returns the input Bitmap itself rather than
+            // a rotated copy.
+            default:
+                rotatedBitmap = Bitmap01;
+        }
+
+        return rotatedBitmap;
+    }
+
+    /**
+     * A 90 or 270 degree turn swaps the dimensions, so a 400x300 bitmap becomes 300x400; filtering
+     * smooths the resampled pixels.
+     */
+    private static Bitmap rotate(Bitmap bitmap, int Degree) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(Degree);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+}
