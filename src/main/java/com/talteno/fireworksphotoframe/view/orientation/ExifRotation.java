@@ -3,6 +3,7 @@ package com.talteno.fireworksphotoframe.view.orientation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -16,9 +17,9 @@ public class ExifRotation {
 
         in = Cntxt.getContentResolver().openInputStream(ImageUri);
 
-        a.b.e.a_2 ei = new a.b.e.a_2(in);
+        ExifInterface exif = new ExifInterface(in);
 
-        final int Orientation = ei.a("Orientation", 1);
+        final int Orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
         Bitmap rotatedBitmap = null;
 
