@@ -11,37 +11,35 @@ import java.io.InputStream;
 
 public class ExifRotation {
 
-    public static Bitmap rotateByExif(Bitmap Bitmap01, Context Cntxt, Uri ImageUri) throws IOException {
+    public static Bitmap rotateByExif(Bitmap bitmap, Context context, Uri imageUri) throws IOException {
 
-        final InputStream in;
-
-        in = Cntxt.getContentResolver().openInputStream(ImageUri);
+        final InputStream in = context.getContentResolver().openInputStream(imageUri);
 
         ExifInterface exif = new ExifInterface(in);
 
-        final int Orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        final int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
         Bitmap rotatedBitmap = null;
 
         // EXIF orientation values: 6 = 90°, 3 = 180°, 8 = 270°
-        switch (Orientation) {
+        switch (orientation) {
 
             case 6:
-                rotatedBitmap = rotate(Bitmap01, 90);
+                rotatedBitmap = rotate(bitmap, 90);
                 break;
 
             case 3:
-                rotatedBitmap = rotate(Bitmap01, 180);
+                rotatedBitmap = rotate(bitmap, 180);
                 break;
 
             case 8:
-                rotatedBitmap = rotate(Bitmap01, 270);
+                rotatedBitmap = rotate(bitmap, 270);
                 break;
 
             // Any other value, mirrored ones included, returns the input Bitmap itself rather than
             // a rotated copy.
             default:
-                rotatedBitmap = Bitmap01;
+                rotatedBitmap = bitmap;
         }
 
         return rotatedBitmap;
