@@ -24,15 +24,15 @@ public class ExifRotation {
         // EXIF orientation values: 6 = 90°, 3 = 180°, 8 = 270°
         switch (orientation) {
 
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 rotatedBitmap = rotate(bitmap, 90);
                 break;
 
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                 rotatedBitmap = rotate(bitmap, 180);
                 break;
 
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 rotatedBitmap = rotate(bitmap, 270);
                 break;
 
