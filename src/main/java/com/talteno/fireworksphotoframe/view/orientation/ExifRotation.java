@@ -13,11 +13,14 @@ public class ExifRotation {
 
     public static Bitmap rotateByExif(Bitmap bitmap, Context context, Uri imageUri) throws IOException {
 
-        final InputStream in = context.getContentResolver().openInputStream(imageUri);
+        final int orientation;
 
-        ExifInterface exif = new ExifInterface(in);
+        try (InputStream in = context.getContentResolver().openInputStream(imageUri)) {
 
-        final int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            ExifInterface exif = new ExifInterface(in);
+
+            orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        }
 
         Bitmap rotatedBitmap = null;
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,7 +15,9 @@ import android.net.Uri;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
@@ -85,6 +88,16 @@ public class ExifRotationTest {
         File file = photo(0);
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         assertSame(bitmap, ExifRotation.rotateByExif(bitmap, context, Uri.fromFile(file)));
+    }
+
+    @Test
+    public void closesThePhotoStream() throws Exception {
+        File file = photo(6);
+        Uri uri = Uri.parse("content://photos/1");
+        FileInputStream in = new FileInputStream(file);
+        shadowOf(context.getContentResolver()).registerInputStream(uri, in);
+        ExifRotation.rotateByExif(BitmapFactory.decodeFile(file.getPath()), context, uri);
+        assertThrows(IOException.class, in::read);
     }
 
     @Test
